@@ -23,7 +23,7 @@ public final class IviaApplication extends TiApplication {
 		postAppInfo();
 		
 		// Installed before the runtime starts, so asset reads go through AssetCryptImpl.
-		KrollAssetHelper.setAssetCrypt(new net.jalrilio.ivia.AssetCryptImpl());
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 		V8Runtime v8Runtime = new V8Runtime();
 		// Modules are added to this runtime object before KrollRuntime.init takes it over.
